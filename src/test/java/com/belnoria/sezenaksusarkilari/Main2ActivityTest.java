@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -207,6 +208,8 @@ public class Main2ActivityTest {
     public void upPausesFinishesAndNavigatesUp() {
         open(0);
         press("Oynat");
+        int upShown = activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP;
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, upShown);
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
         assertEquals(State.PAUSED, state());
         assertTrue(activity.isFinishing());
