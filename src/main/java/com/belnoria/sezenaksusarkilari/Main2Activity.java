@@ -40,8 +40,8 @@ public class Main2Activity extends AppCompatActivity {
      */
     public TextView durationView;
     /**
-     * Last position recorded, in ms, by play() or rewind(). It starts at 0 and is kept across song
-     * switches.
+     * Last position recorded, in ms, by play() or rewind(). It starts at 0 and the previous/next
+     * buttons set it back to 0.
      */
     private double currentPosition = 0.0;
     /**
@@ -125,9 +125,8 @@ public class Main2Activity extends AppCompatActivity {
             // seekListener is attached to receive its events.
             seekBar.setClickable(false);
             // Remaining time in ms. currentPosition is 0 until play() or rewind() runs, so on
-            // first load this is the full duration. The previous/next buttons do not reset
-            // currentPosition, so after a switch it is the new song's duration minus the last
-            // recorded position. Example: 200,000 - 30,000 = 170,000.
+            // first load this is the full duration. The previous/next buttons reset
+            // currentPosition to 0, so after a switch it is the new song's full duration.
             playbackOffset = durationMs - currentPosition;
             // Whole minutes, then the leftover seconds. Example: 245,000 ms gives toMinutes = 4
             // and toSeconds = 245; 245 - 240 = 5, so the text is "4 min, 5 sec". A value of 0 or a
@@ -1046,11 +1045,12 @@ public class Main2Activity extends AppCompatActivity {
             // count from 1.
             @Override
             public void onClick(View v) {
+                currentPosition = 0;
                 if (songIndex == 0) {
-                    // The old player is stopped before the field is overwritten; after that, this
+                    // The old player is released before the field is overwritten; after that, this
                     // activity holds no reference to it. The new player is not started, so
                     // playback resumes only through play().
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     // Wrap target: the last resource, index 39, paired with title sarki40.
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[39]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1071,8 +1071,6 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
-                    // Uses the currentPosition stored for the previous song, so the text can be
-                    // shorter than the new song's full length.
                     playbackOffset = durationMs - currentPosition;
                     durationView.setText(String.format("%d min, %d sec",
                             TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset),
@@ -1084,7 +1082,7 @@ public class Main2Activity extends AppCompatActivity {
                     songIndex = 39;
                     return;
                 } else if (songIndex == 1) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[0]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1108,7 +1106,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 2) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[1]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1132,7 +1130,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 3) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[2]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1156,7 +1154,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 4) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[3]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1180,7 +1178,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 5) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[4]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1204,7 +1202,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 6) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[5]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1228,7 +1226,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 7) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[6]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1252,7 +1250,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 8) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[7]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1276,7 +1274,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 9) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[8]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1300,7 +1298,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 10) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[9]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1324,7 +1322,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 11) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[10]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1348,7 +1346,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 12) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[11]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1372,7 +1370,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 13) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[12]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1396,7 +1394,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 14) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[13]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1420,7 +1418,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 15) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[14]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1444,7 +1442,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 16) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[15]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1468,7 +1466,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 17) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[16]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1492,7 +1490,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 18) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[17]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1516,7 +1514,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 19) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[18]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1540,7 +1538,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 20) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[19]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1564,7 +1562,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 21) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[20]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1588,7 +1586,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 22) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[21]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1612,7 +1610,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 23) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[22]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1636,7 +1634,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 24) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[23]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1660,7 +1658,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 25) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[24]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1684,7 +1682,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 26) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[25]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1708,7 +1706,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 27) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[26]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1732,7 +1730,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 28) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[27]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1756,7 +1754,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 29) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[28]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1780,7 +1778,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 30) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[29]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1804,7 +1802,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 31) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[30]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1828,7 +1826,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 32) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[31]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1852,7 +1850,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 33) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[32]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1876,7 +1874,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 34) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[33]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1900,7 +1898,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 35) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[34]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1924,7 +1922,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 36) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[35]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1948,7 +1946,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 37) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[36]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1972,7 +1970,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 38) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[37]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -1997,7 +1995,7 @@ public class Main2Activity extends AppCompatActivity {
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 }
                 else if (songIndex == 39) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[38]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2038,8 +2036,9 @@ public class Main2Activity extends AppCompatActivity {
             // 2). The title number is one above the array index, because titles count from 1.
             @Override
             public void onClick(View v) {
+                currentPosition = 0;
                 if (songIndex == 0) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[1]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2063,7 +2062,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 1) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[2]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2087,7 +2086,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 2) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[3]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2111,7 +2110,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 3) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[4]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2135,7 +2134,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 4) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[5]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2159,7 +2158,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 5) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[6]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2183,7 +2182,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 6) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[7]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2207,7 +2206,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 7) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[8]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2231,7 +2230,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 8) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[9]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2255,7 +2254,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 9) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[10]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2279,7 +2278,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 10) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[11]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2303,7 +2302,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 11) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[12]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2327,7 +2326,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 12) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[13]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2351,7 +2350,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 13) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[14]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2375,7 +2374,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 14) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[15]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2399,7 +2398,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 15) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[16]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2423,7 +2422,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 16) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[17]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2447,7 +2446,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 17) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[18]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2471,7 +2470,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 18) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[19]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2495,7 +2494,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 19) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[20]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2519,7 +2518,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 20) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[21]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2543,7 +2542,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 21) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[22]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2567,7 +2566,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 22) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[23]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2591,7 +2590,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 23) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[24]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2615,7 +2614,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 24) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[25]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2639,7 +2638,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 25) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[26]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2663,7 +2662,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 26) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[27]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2687,7 +2686,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 27) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[28]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2711,7 +2710,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 28) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[29]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2735,7 +2734,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 29) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[30]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2759,7 +2758,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 30) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[31]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2783,7 +2782,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 31) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[32]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2807,7 +2806,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 32) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[33]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2831,7 +2830,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 33) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[34]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2855,7 +2854,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 34) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[35]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2879,7 +2878,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 35) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[36]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2903,7 +2902,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 36) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[37]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2927,7 +2926,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 37) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[38]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2951,7 +2950,7 @@ public class Main2Activity extends AppCompatActivity {
                             TimeUnit.MILLISECONDS.toSeconds((long) playbackOffset) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 } else if (songIndex == 38) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[39]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -2976,7 +2975,7 @@ public class Main2Activity extends AppCompatActivity {
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) playbackOffset))));
                 }
                 else if (songIndex == 39) {
-                    mediaPlayer.stop();
+                    mediaPlayer.release();
                     // Wrap target: the first resource, index 0, paired with title sarki1.
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), songResources[0]);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3029,7 +3028,7 @@ public class Main2Activity extends AppCompatActivity {
                 // finish() only schedules this activity to close. The call on the next line still
                 // runs with this activity as its argument.
                 finish();
-                NavUtils.navigateUpTo(this, new Intent(getApplicationContext(), Main2Activity.class));
+                NavUtils.navigateUpTo(this, new Intent(getApplicationContext(), MainActivity.class));
                 break;
         }
 
@@ -3169,5 +3168,14 @@ public class Main2Activity extends AppCompatActivity {
 
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressHandler.removeCallbacks(progressTicker);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.app.ActionBar;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +41,7 @@ public class Main2ActivityTest {
 
     private static final String PACKAGE = "com.belnoria.sezenaksusarkilari";
 
+    private ActivityController<Main2Activity> controller;
     private Main2Activity activity;
 
     /** Song at list position i lasts (2 min + i s); the host tells Robolectric's audio device so. */
@@ -64,7 +67,8 @@ public class Main2ActivityTest {
         MainActivity list = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ListView) list.findViewById(R.id.main_activity_listview_padisahlar)).performItemClick(null, position, position);
         Intent started = shadowOf(list).getNextStartedActivity();
-        activity = Robolectric.buildActivity(Main2Activity.class, started).setup().get();
+        controller = Robolectric.buildActivity(Main2Activity.class, started).setup();
+        activity = controller.get();
     }
 
     private MediaPlayer player() {
@@ -195,8 +199,10 @@ public class Main2ActivityTest {
     @Test
     public void nextLoadsNextSongAndWrapsFromLastToFirst() {
         open(38);
+        MediaPlayer old = player();
         activity.findViewById(R.id.ileri).performClick();
         assertSong(39);
+        assertEquals(State.END, shadowOf(old).getState());
         activity.findViewById(R.id.ileri).performClick();
         assertSong(0);
         assertEquals("1. Küçüğüm", text(R.id.songName));
@@ -222,5 +228,9 @@ public class Main2ActivityTest {
         activity.onBackPressed();
         assertEquals(State.STOPPED, state());
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertEquals(State.END, state());
+        Handler ticks = ReflectionHelpers.getField(activity, "progressHandler");
+        assertFalse(ticks.hasCallbacks(ReflectionHelpers.getField(activity, "progressTicker")));
     }
 }
