@@ -32,9 +32,9 @@ import java.util.concurrent.TimeUnit;
 public class Main2Activity extends AppCompatActivity {
 
     /**
-     * Holds the songName view and is filled with the song title string, not with a time.
+     * The songName view, which shows the current song's title string.
      */
-    public TextView elapsedText;
+    public TextView songNameView;
     /**
      * Shows the remaining-time text built from playbackOffset.
      */
@@ -109,14 +109,14 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             // MediaPlayer.create returns an already prepared player, so the duration can be read
             // at once and used for the seek bar and the remaining-time text.
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki1);
+            songNameView.setText(R.string.sarki1);
             seekBar.setOnSeekBarChangeListener(seekListener);
             // Milliseconds, narrowed to int for the seek bar. An int holds about 24.8 days, so a
             // song length fits.
@@ -145,12 +145,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki2);
+            songNameView.setText(R.string.sarki2);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -168,12 +168,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki3);
+            songNameView.setText(R.string.sarki3);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -191,12 +191,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki4);
+            songNameView.setText(R.string.sarki4);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -214,12 +214,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki5);
+            songNameView.setText(R.string.sarki5);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -237,12 +237,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki6);
+            songNameView.setText(R.string.sarki6);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -260,12 +260,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki7);
+            songNameView.setText(R.string.sarki7);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -283,12 +283,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki8);
+            songNameView.setText(R.string.sarki8);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -306,12 +306,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki9);
+            songNameView.setText(R.string.sarki9);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -329,12 +329,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki10);
+            songNameView.setText(R.string.sarki10);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -352,12 +352,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki11);
+            songNameView.setText(R.string.sarki11);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -375,12 +375,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki12);
+            songNameView.setText(R.string.sarki12);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -398,12 +398,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki13);
+            songNameView.setText(R.string.sarki13);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -421,12 +421,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki14);
+            songNameView.setText(R.string.sarki14);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -444,12 +444,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki15);
+            songNameView.setText(R.string.sarki15);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -467,12 +467,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki16);
+            songNameView.setText(R.string.sarki16);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -490,12 +490,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki17);
+            songNameView.setText(R.string.sarki17);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -513,12 +513,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki18);
+            songNameView.setText(R.string.sarki18);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -536,12 +536,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki19);
+            songNameView.setText(R.string.sarki19);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -559,12 +559,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki20);
+            songNameView.setText(R.string.sarki20);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -582,12 +582,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki21);
+            songNameView.setText(R.string.sarki21);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -605,12 +605,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki22);
+            songNameView.setText(R.string.sarki22);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -628,12 +628,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki23);
+            songNameView.setText(R.string.sarki23);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -651,12 +651,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki24);
+            songNameView.setText(R.string.sarki24);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -674,12 +674,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki25);
+            songNameView.setText(R.string.sarki25);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -697,12 +697,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki26);
+            songNameView.setText(R.string.sarki26);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -720,12 +720,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki27);
+            songNameView.setText(R.string.sarki27);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -743,12 +743,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki28);
+            songNameView.setText(R.string.sarki28);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -766,12 +766,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki29);
+            songNameView.setText(R.string.sarki29);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -789,12 +789,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki30);
+            songNameView.setText(R.string.sarki30);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -812,12 +812,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki31);
+            songNameView.setText(R.string.sarki31);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -835,12 +835,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki32);
+            songNameView.setText(R.string.sarki32);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -858,12 +858,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki33);
+            songNameView.setText(R.string.sarki33);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -881,12 +881,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki34);
+            songNameView.setText(R.string.sarki34);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -904,12 +904,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki35);
+            songNameView.setText(R.string.sarki35);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -927,12 +927,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki36);
+            songNameView.setText(R.string.sarki36);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -950,12 +950,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki37);
+            songNameView.setText(R.string.sarki37);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -973,12 +973,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki38);
+            songNameView.setText(R.string.sarki38);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -996,12 +996,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki39);
+            songNameView.setText(R.string.sarki39);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -1019,12 +1019,12 @@ public class Main2Activity extends AppCompatActivity {
                     seekBar.setMax(mediaPlayer.getDuration());
                 }
             });
-            elapsedText = (TextView) findViewById(R.id.songName);
+            songNameView = (TextView) findViewById(R.id.songName);
             durationMs = mediaPlayer.getDuration();
             durationView = (TextView) findViewById(R.id.songDuration);
             seekBar = (SeekBar) findViewById(R.id.seekBar);
             coverImage = (ImageView) findViewById(R.id.mp3Image);
-            elapsedText.setText(R.string.sarki40);
+            songNameView.setText(R.string.sarki40);
             seekBar.setOnSeekBarChangeListener(seekListener);
             seekBar.setMax((int) durationMs);
             seekBar.setClickable(false);
@@ -1062,12 +1062,12 @@ public class Main2Activity extends AppCompatActivity {
                     });
                     // The same views as in onCreate are looked up again on every switch and
                     // rebuilt in the same order, so the fields always refer to the current layout.
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki40);
+                    songNameView.setText(R.string.sarki40);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1091,12 +1091,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki1);
+                    songNameView.setText(R.string.sarki1);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1115,12 +1115,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki2);
+                    songNameView.setText(R.string.sarki2);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1139,12 +1139,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki3);
+                    songNameView.setText(R.string.sarki3);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1163,12 +1163,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki4);
+                    songNameView.setText(R.string.sarki4);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1187,12 +1187,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki5);
+                    songNameView.setText(R.string.sarki5);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1211,12 +1211,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki6);
+                    songNameView.setText(R.string.sarki6);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1235,12 +1235,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki7);
+                    songNameView.setText(R.string.sarki7);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1259,12 +1259,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki8);
+                    songNameView.setText(R.string.sarki8);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1283,12 +1283,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki9);
+                    songNameView.setText(R.string.sarki9);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1307,12 +1307,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki10);
+                    songNameView.setText(R.string.sarki10);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1331,12 +1331,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki11);
+                    songNameView.setText(R.string.sarki11);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1355,12 +1355,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki12);
+                    songNameView.setText(R.string.sarki12);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1379,12 +1379,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki13);
+                    songNameView.setText(R.string.sarki13);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1403,12 +1403,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki14);
+                    songNameView.setText(R.string.sarki14);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1427,12 +1427,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki15);
+                    songNameView.setText(R.string.sarki15);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1451,12 +1451,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki16);
+                    songNameView.setText(R.string.sarki16);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1475,12 +1475,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki17);
+                    songNameView.setText(R.string.sarki17);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1499,12 +1499,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki18);
+                    songNameView.setText(R.string.sarki18);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1523,12 +1523,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki19);
+                    songNameView.setText(R.string.sarki19);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1547,12 +1547,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki20);
+                    songNameView.setText(R.string.sarki20);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1571,12 +1571,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki21);
+                    songNameView.setText(R.string.sarki21);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1595,12 +1595,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki22);
+                    songNameView.setText(R.string.sarki22);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1619,12 +1619,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki23);
+                    songNameView.setText(R.string.sarki23);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1643,12 +1643,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki24);
+                    songNameView.setText(R.string.sarki24);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1667,12 +1667,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki25);
+                    songNameView.setText(R.string.sarki25);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1691,12 +1691,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki26);
+                    songNameView.setText(R.string.sarki26);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1715,12 +1715,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki27);
+                    songNameView.setText(R.string.sarki27);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1739,12 +1739,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki28);
+                    songNameView.setText(R.string.sarki28);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1763,12 +1763,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki29);
+                    songNameView.setText(R.string.sarki29);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1787,12 +1787,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki30);
+                    songNameView.setText(R.string.sarki30);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1811,12 +1811,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki31);
+                    songNameView.setText(R.string.sarki31);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1835,12 +1835,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki32);
+                    songNameView.setText(R.string.sarki32);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1859,12 +1859,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki33);
+                    songNameView.setText(R.string.sarki33);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1883,12 +1883,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki34);
+                    songNameView.setText(R.string.sarki34);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1907,12 +1907,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki35);
+                    songNameView.setText(R.string.sarki35);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1931,12 +1931,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki36);
+                    songNameView.setText(R.string.sarki36);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1955,12 +1955,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki37);
+                    songNameView.setText(R.string.sarki37);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -1979,12 +1979,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki38);
+                    songNameView.setText(R.string.sarki38);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2004,12 +2004,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki39);
+                    songNameView.setText(R.string.sarki39);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2047,12 +2047,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki2);
+                    songNameView.setText(R.string.sarki2);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2071,12 +2071,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki3);
+                    songNameView.setText(R.string.sarki3);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2095,12 +2095,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki4);
+                    songNameView.setText(R.string.sarki4);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2119,12 +2119,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki5);
+                    songNameView.setText(R.string.sarki5);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2143,12 +2143,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki6);
+                    songNameView.setText(R.string.sarki6);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2167,12 +2167,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki7);
+                    songNameView.setText(R.string.sarki7);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2191,12 +2191,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki8);
+                    songNameView.setText(R.string.sarki8);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2215,12 +2215,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki9);
+                    songNameView.setText(R.string.sarki9);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2239,12 +2239,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki10);
+                    songNameView.setText(R.string.sarki10);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2263,12 +2263,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki11);
+                    songNameView.setText(R.string.sarki11);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2287,12 +2287,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki12);
+                    songNameView.setText(R.string.sarki12);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2311,12 +2311,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki13);
+                    songNameView.setText(R.string.sarki13);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2335,12 +2335,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki14);
+                    songNameView.setText(R.string.sarki14);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2359,12 +2359,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki15);
+                    songNameView.setText(R.string.sarki15);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2383,12 +2383,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki16);
+                    songNameView.setText(R.string.sarki16);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2407,12 +2407,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki17);
+                    songNameView.setText(R.string.sarki17);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2431,12 +2431,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki18);
+                    songNameView.setText(R.string.sarki18);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2455,12 +2455,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki19);
+                    songNameView.setText(R.string.sarki19);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2479,12 +2479,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki20);
+                    songNameView.setText(R.string.sarki20);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2503,12 +2503,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki21);
+                    songNameView.setText(R.string.sarki21);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2527,12 +2527,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki22);
+                    songNameView.setText(R.string.sarki22);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2551,12 +2551,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki23);
+                    songNameView.setText(R.string.sarki23);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2575,12 +2575,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki24);
+                    songNameView.setText(R.string.sarki24);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2599,12 +2599,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki25);
+                    songNameView.setText(R.string.sarki25);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2623,12 +2623,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki26);
+                    songNameView.setText(R.string.sarki26);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2647,12 +2647,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki27);
+                    songNameView.setText(R.string.sarki27);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2671,12 +2671,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki28);
+                    songNameView.setText(R.string.sarki28);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2695,12 +2695,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki29);
+                    songNameView.setText(R.string.sarki29);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2719,12 +2719,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki30);
+                    songNameView.setText(R.string.sarki30);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2743,12 +2743,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki31);
+                    songNameView.setText(R.string.sarki31);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2767,12 +2767,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki32);
+                    songNameView.setText(R.string.sarki32);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2791,12 +2791,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki33);
+                    songNameView.setText(R.string.sarki33);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2815,12 +2815,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki34);
+                    songNameView.setText(R.string.sarki34);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2839,12 +2839,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki35);
+                    songNameView.setText(R.string.sarki35);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2863,12 +2863,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki36);
+                    songNameView.setText(R.string.sarki36);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2887,12 +2887,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki37);
+                    songNameView.setText(R.string.sarki37);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2911,12 +2911,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki38);
+                    songNameView.setText(R.string.sarki38);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2935,12 +2935,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki39);
+                    songNameView.setText(R.string.sarki39);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2959,12 +2959,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki40);
+                    songNameView.setText(R.string.sarki40);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
@@ -2985,12 +2985,12 @@ public class Main2Activity extends AppCompatActivity {
                             seekBar.setMax(mediaPlayer.getDuration());
                         }
                     });
-                    elapsedText = (TextView) findViewById(R.id.songName);
+                    songNameView = (TextView) findViewById(R.id.songName);
                     durationMs = mediaPlayer.getDuration();
                     durationView = (TextView) findViewById(R.id.songDuration);
                     seekBar = (SeekBar) findViewById(R.id.seekBar);
                     coverImage = (ImageView) findViewById(R.id.mp3Image);
-                    elapsedText.setText(R.string.sarki1);
+                    songNameView.setText(R.string.sarki1);
                     seekBar.setOnSeekBarChangeListener(seekListener);
                     seekBar.setMax((int) durationMs);
                     seekBar.setClickable(false);
