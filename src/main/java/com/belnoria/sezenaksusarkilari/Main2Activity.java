@@ -3122,11 +3122,11 @@ public class Main2Activity extends AppCompatActivity {
 
     private SeekBar.OnSeekBarChangeListener seekListener = new SeekBar.OnSeekBarChangeListener() {
         @Override
-        public void onProgressChanged(SeekBar v, int p, boolean f) {
-            // Only user drags seek the player; the ticker's own setProgress calls arrive with f
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            // Only user drags seek the player; the ticker's setProgress calls arrive with fromUser
             // false and so don't seek the player back.
-            if (f)
-                mediaPlayer.seekTo(p);
+            if (fromUser)
+                mediaPlayer.seekTo(progress);
         }
 
         @Override
