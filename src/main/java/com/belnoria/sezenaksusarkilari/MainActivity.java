@@ -73,8 +73,7 @@ public class MainActivity extends AppCompatActivity
             sharingIntent.putExtra(Intent.EXTRA_TEXT, "Sezen AKSU Şarkıları" + "\n" + "https://play.google.com/store/apps/details?id=com.belnoria.sezenaksusarkilari");
             // The chooser appears every time, even if the user has set a default app for sending
             // text.
-            Intent ıntent = Intent.createChooser(sharingIntent, "Uygulamayı Paylaş...");
-            startActivity(ıntent);
+            startActivity(Intent.createChooser(sharingIntent, "Uygulamayı Paylaş..."));
         }
 
         // Runs after every branch, so the drawer closes even when the item was none of the three
